@@ -1,0 +1,10 @@
+package net.mcreator.theghoul.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DoomedPlanksBlock extends Block {
+	public DoomedPlanksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.theghoul.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GreatPortalBlock extends Block {
+	public GreatPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(-1f, 3600000f));
+	}
+}

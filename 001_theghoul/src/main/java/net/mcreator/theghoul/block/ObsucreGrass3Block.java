@@ -1,0 +1,10 @@
+package net.mcreator.theghoul.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ObsucreGrass3Block extends BushBlock {
+	public ObsucreGrass3Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.theghoul.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class CrominiteSwordItem extends SwordItem {
+	public CrominiteSwordItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.theghoul.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class DoomedWoodPickaxeItem extends PickaxeItem {
+	public DoomedWoodPickaxeItem() {
+		super(Tiers.WOOD, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for net.minecraft.client.Minecraft: the client's local player, font and open screen.
+package net.minecraft.client;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	@Nullable
+	public LocalPlayer f_91074_;
+	public final Font font = new Font();
+	@Nullable
+	public Screen screen;
+
+	/** Opens a screen at a 427x240 scaled window (854x480 at GUI scale 2); null closes it. */
+	public void setScreen(@Nullable Screen screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for net.minecraft.server.level.ServerPlayer: a server player with a game mode; stopped sounds are recorded.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayer extends Player {
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
+	public final List<String> stoppedSounds = new ArrayList<>();
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+
+	public boolean m_143403_(GameType gameMode) {
+		if (f_8941_.m_9290_() == gameMode)
+			return false;
+		f_8941_.gameMode = gameMode;
+		return true;
+	}
+
+	@Override
+	public boolean m_5833_() {
+		return f_8941_.m_9290_() == GameType.SPECTATOR;
+	}
+
+	@Override
+	public boolean m_7500_() {
+		return f_8941_.m_9290_() == GameType.CREATIVE;
+	}
+}

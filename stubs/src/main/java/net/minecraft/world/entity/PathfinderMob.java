@@ -1,0 +1,10 @@
+// Stand-in for net.minecraft.world.entity.PathfinderMob: the path-finding mob base (no path-finding).
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for net.minecraftforge.common.ForgeSpawnEggItem: a spawn egg that resolves its entity type late.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
+		super(props);
+		this.typeSupplier = type;
+	}
+
+	public EntityType<?> getType() {
+		return typeSupplier.get();
+	}
+}

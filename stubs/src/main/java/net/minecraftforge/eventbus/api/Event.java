@@ -1,0 +1,14 @@
+// Stand-in for net.minecraftforge.eventbus.api.Event: a posted event, cancelable.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean canceled) {
+		this.canceled = canceled;
+	}
+}
