@@ -4,10 +4,15 @@ package net.minecraft.network;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import io.netty.buffer.ByteBuf;
+
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
 	private final Deque<Object> values = new ArrayDeque<>();
+
+	public FriendlyByteBuf(ByteBuf source) {
+	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		values.add(pos);

@@ -17,7 +17,7 @@ public class CreativeModeTab {
 		this.generator = generator;
 	}
 
-	public static Builder m_257815_() {
+	public static Builder builder() {
 		return new Builder();
 	}
 

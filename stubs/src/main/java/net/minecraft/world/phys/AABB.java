@@ -13,6 +13,14 @@ public class AABB {
 		this.f_82293_ = Math.max(z1, z2);
 	}
 
+	public AABB(Vec3 from, Vec3 to) {
+		this(from.f_82479_, from.f_82480_, from.f_82481_, to.f_82479_, to.f_82480_, to.f_82481_);
+	}
+
+	public AABB m_82400_(double value) {
+		return new AABB(f_82288_ - value, f_82289_ - value, f_82290_ - value, f_82291_ + value, f_82292_ + value, f_82293_ + value);
+	}
+
 	public static AABB m_165882_(Vec3 center, double xSize, double ySize, double zSize) {
 		return new AABB(center.f_82479_ - xSize / 2, center.f_82480_ - ySize / 2, center.f_82481_ - zSize / 2, center.f_82479_ + xSize / 2, center.f_82480_ + ySize / 2, center.f_82481_ + zSize / 2);
 	}
