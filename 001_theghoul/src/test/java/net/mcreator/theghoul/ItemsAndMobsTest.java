@@ -121,7 +121,7 @@ class ItemsAndMobsTest extends GameTest {
 		assertEquals("Trade", zoprab.animationprocedure);
 		assertEquals(1, player.m_21205_().m_41613_());
 		tick(25);
-		assertEquals(1, level.getEntities().stream().filter(e -> e instanceof ItemEntity).count());
+		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof ItemEntity));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.Minecraft: the client's local player, font and open screen.
+// Stand-in for net.minecraft.client.Minecraft: the one client instance, its local player, font and open screen.
 package net.minecraft.client;
 
 import javax.annotation.Nullable;
@@ -8,11 +8,16 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
 	@Nullable
 	public LocalPlayer f_91074_;
 	public final Font font = new Font();
 	@Nullable
 	public Screen screen;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
 
 	/** Opens a screen at a 427x240 scaled window (854x480 at GUI scale 2); null closes it. */
 	public void setScreen(@Nullable Screen screen) {

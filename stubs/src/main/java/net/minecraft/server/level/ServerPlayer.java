@@ -1,11 +1,16 @@
-// Stand-in for net.minecraft.server.level.ServerPlayer: a server player with a game mode; stopped sounds are recorded.
+// Stand-in for net.minecraft.server.level.ServerPlayer: a server player with a game mode; stopped sounds are recorded; a change of dimension posts Forge's PlayerChangedDimensionEvent.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
@@ -30,5 +35,13 @@ public class ServerPlayer extends Player {
 	@Override
 	public boolean m_7500_() {
 		return f_8941_.m_9290_() == GameType.CREATIVE;
+	}
+
+	@Override
+	public Entity changeDimension(ServerLevel destination) {
+		ResourceKey<Level> from = m_9236_().m_46472_();
+		super.changeDimension(destination);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
+		return this;
 	}
 }
