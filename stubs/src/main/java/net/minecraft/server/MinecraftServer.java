@@ -60,10 +60,6 @@ public class MinecraftServer {
 		return players;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		tickCount++;

@@ -178,11 +178,6 @@ public abstract class Entity {
 	}
 
 	@Nullable
-	public Entity m_20202_() {
-		return vehicle;
-	}
-
-	@Nullable
 	public Entity changeDimension(ServerLevel destination) {
 		if (level != null)
 			level.removeEntity(this);

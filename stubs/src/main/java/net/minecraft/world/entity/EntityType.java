@@ -37,14 +37,6 @@ public class EntityType<T extends Entity> {
 		return type;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	@Nullable
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);

@@ -40,14 +40,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = health;
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	public boolean m_21224_() {
-		return dead;
-	}
-
 	@Override
 	public void m_8119_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))

@@ -20,10 +20,6 @@ public abstract class AbstractContainerMenu {
 		this.f_38840_ = containerId;
 	}
 
-	public MenuType<?> m_6772_() {
-		return menuType;
-	}
-
 	protected Slot m_38897_(Slot slot) {
 		f_38839_.add(slot);
 		return slot;

@@ -21,10 +21,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return title;
-	}
-
 	/** The items its display generator lists. */
 	public List<ItemStack> displayItems() {
 		List<ItemStack> items = new ArrayList<>();

@@ -14,12 +14,6 @@ import net.minecraft.world.level.saveddata.SavedData;
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
 
-	@Nullable
-	@SuppressWarnings("unchecked")
-	public <T extends SavedData> T m_164858_(Function<CompoundTag, T> loader, String name) {
-		return (T) cache.get(name);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> loader, Supplier<T> factory, String name) {
 		return (T) cache.computeIfAbsent(name, k -> factory.get());

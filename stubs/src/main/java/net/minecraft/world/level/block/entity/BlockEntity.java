@@ -22,10 +22,6 @@ public class BlockEntity {
 		this.blockState = state;
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
 	public BlockPos m_58899_() {
 		return worldPosition;
 	}
