@@ -12,12 +12,14 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
 import org.junit.jupiter.api.Test;
@@ -31,7 +33,7 @@ class DarkFurnaceTest {
 		BlockPos pos = new BlockPos(3, 64, -7);
 		level.m_7731_(pos, TheghoulModBlocks.DARK_FURNACE.get().m_49966_(), 3);
 		ServerPlayer player = new ServerPlayer(level);
-		TheghoulModBlocks.DARK_FURNACE.get().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult());
+		TheghoulModBlocks.DARK_FURNACE.get().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
 		DarkFurnaceGuiMenu menu = (DarkFurnaceGuiMenu) player.f_36096_;
 		assertEquals(List.of(3, 64, -7), List.of(menu.x, menu.y, menu.z));
 		Screen screen = MenuScreens.create(TheghoulModMenus.DARK_FURNACE_GUI.get(), menu, player.m_150109_(), Component.m_237113_("Dark Furnace"));

@@ -18,6 +18,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -82,10 +83,29 @@ class GhoulChaseTest {
 	}
 
 	@Test
+	void anIdleGhoulThePlayerLooksAtWakes() {
+		ServerPlayer player = player(0.5, 64, 0.5);
+		player.m_146922_(180);
+		for (int y = 63; y <= 67; y++)
+			level.m_7731_(new BlockPos(0, y, 41), Blocks.f_50069_.m_49966_(), 3);
+		GhoulidleEntity ghoul = TheGhoulModEntities.GHOULIDLE.get().m_262496_(level, new BlockPos(0, 64, 40), MobSpawnType.MOB_SUMMONED);
+		tick(1);
+		assertFalse(ghoul.m_213877_());
+		player.m_146922_(0);
+		tick(1);
+		assertEquals(41, vars.player_look_z);
+		assertTrue(ghoul.m_213877_());
+		assertEquals(1, level.getEntities().stream().filter(e -> e instanceof GhoulwalkEntity).count());
+	}
+
+	@Test
 	void chaseTurnsTheSkyRedForItsLength() {
+		player(30.5, 70, -12.5);
+		tick(1);
 		GhoulchaseEntity chaser = TheGhoulModEntities.GHOULCHASE.get().m_262496_(level, new BlockPos(300, 64, 300), MobSpawnType.MOB_SUMMONED);
 		assertTrue(vars.render_red_sky);
-		assertTrue(sounds(level).contains("the_ghoul:chase2"));
+		assertEquals(List.of("the_ghoul:chase2"), sounds(level));
+		assertEquals(List.of(30.5, 70.5, -12.5), List.of(level.sounds.get(0).x(), level.sounds.get(0).y(), level.sounds.get(0).z()));
 		tick(739);
 		assertTrue(vars.render_red_sky);
 		assertFalse(chaser.m_213877_());

@@ -121,6 +121,19 @@ public abstract class Entity {
 		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
 	}
 
+	public Vec3 m_20252_(float partialTicks) {
+		return m_20154_();
+	}
+
+	/** Eye height above the feet; entities keep no dimensions here, players override it. */
+	public float m_20192_() {
+		return 0;
+	}
+
+	public final Vec3 m_20299_(float partialTicks) {
+		return new Vec3(x, y + m_20192_(), z);
+	}
+
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}

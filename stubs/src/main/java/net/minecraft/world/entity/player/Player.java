@@ -53,6 +53,11 @@ public abstract class Player extends LivingEntity {
 		this.f_36096_ = null;
 	}
 
+	@Override
+	public float m_20192_() {
+		return 1.62F;
+	}
+
 	public abstract boolean m_5833_();
 
 	public abstract boolean m_7500_();
