@@ -2,6 +2,8 @@ package net.mcreator.theghoul;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.theghoul.entity.ZoprabEntity;
@@ -9,6 +11,10 @@ import net.mcreator.theghoul.init.TheghoulModBlocks;
 import net.mcreator.theghoul.init.TheghoulModEntities;
 import net.mcreator.theghoul.init.TheghoulModParticleTypes;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
@@ -60,6 +66,15 @@ class BlocksTest extends GameTest {
 		assertEquals(TheghoulModBlocks.DARK_PORTAL.get(), block(0, 66, 0));
 		assertTrue(sounds().contains("theghoul:woosh"));
 		assertTrue(level.particles.stream().anyMatch(p -> p.type() == TheghoulModParticleTypes.EVIL_MAGIC.get()));
+		player.m_6034_(0.5, 66, 0.5);
+		tick(1);
+		ServerLevel darkEther = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("theghoul:dark_ether")));
+		assertSame(darkEther, player.m_9236_());
+		assertEquals(16000, darkEther.m_46468_());
+		assertNull(player.changeDimension(level));
+		darkEther.m_7731_(new BlockPos(0, 66, 0), TheghoulModBlocks.DARK_PORTAL.get().m_49966_(), 3);
+		tick(1);
+		assertSame(level, player.m_9236_());
 	}
 
 	@Test

@@ -1,8 +1,6 @@
 package net.mcreator.theghoul;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -63,20 +61,6 @@ class DarkEtherTest {
 
 	private List<String> messages() {
 		return player.messages.stream().map(m -> m.getString()).toList();
-	}
-
-	@Test
-	void thePortalLeadsIntoTheDarkEtherAndBack() {
-		long overworldTime = overworld.m_46468_();
-		walkIntoPortal();
-		ServerLevel darkEther = server.m_129880_(DARK_ETHER);
-		assertSame(darkEther, player.m_9236_());
-		assertTrue(darkEther.getEntities().contains(player));
-		assertFalse(overworld.getEntities().contains(player));
-		assertEquals(16000, darkEther.m_46468_());
-		walkIntoPortal();
-		assertSame(overworld, player.m_9236_());
-		assertEquals(overworldTime, overworld.m_46468_());
 	}
 
 	@Test

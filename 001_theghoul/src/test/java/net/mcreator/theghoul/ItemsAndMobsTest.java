@@ -19,6 +19,7 @@ import net.mcreator.theghoul.init.TheghoulModEntities;
 import net.mcreator.theghoul.init.TheghoulModItems;
 import net.mcreator.theghoul.init.TheghoulModMobEffects;
 import net.mcreator.theghoul.world.features.CarmineEggSpawnFeatureFeature;
+import net.mcreator.theghoul.world.teleporter.DarkEtherTeleporter;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -64,7 +65,7 @@ class ItemsAndMobsTest extends GameTest {
 		hold(TheghoulModItems.ONYX_PICKAXE);
 		tick(1);
 		assertFalse(player.m_21023_(MobEffects.f_19598_));
-		player.changeDimension(darkEther());
+		player.changeDimension(darkEther(), new DarkEtherTeleporter());
 		tick(1);
 		assertTrue(player.m_21023_(MobEffects.f_19598_));
 	}

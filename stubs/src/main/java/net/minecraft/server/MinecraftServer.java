@@ -1,10 +1,16 @@
-// Stand-in for net.minecraft.server.MinecraftServer: owns one level per dimension, ticks them, posts Forge's server tick events and runs commands.
+// Stand-in for net.minecraft.server.MinecraftServer: owns one level per dimension (refusing a dimension that names an unknown biome), ticks them, posts Forge's server tick events and runs commands.
 package net.minecraft.server;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.annotation.Nullable;
 
@@ -29,8 +35,26 @@ public class MinecraftServer {
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		for (ResourceLocation dimension : ModLoader.dimensions()) {
+			requireBiomes(dimension);
 			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, dimension);
 			levels.put(key, new ServerLevel(this, key));
+		}
+	}
+
+	/** As the game, refuses to load a dimension that names a biome which neither the game nor a mod's data defines. */
+	private static void requireBiomes(ResourceLocation dimension) {
+		ClassLoader loader = MinecraftServer.class.getClassLoader();
+		String json;
+		try (InputStream in = loader.getResourceAsStream("data/" + dimension.m_135827_() + "/dimension/" + dimension.m_135815_() + ".json")) {
+			json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		Matcher biome = Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"").matcher(json);
+		while (biome.find()) {
+			ResourceLocation id = new ResourceLocation(biome.group(1));
+			if (!id.m_135827_().equals("minecraft") && loader.getResource("data/" + id.m_135827_() + "/worldgen/biome/" + id.m_135815_() + ".json") == null)
+				throw new IllegalStateException("Dimension " + dimension + " names the unknown biome " + id);
 		}
 	}
 

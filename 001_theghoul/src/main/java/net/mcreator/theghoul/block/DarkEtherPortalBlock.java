@@ -1,5 +1,6 @@
 package net.mcreator.theghoul.block;
 
+import net.mcreator.theghoul.world.teleporter.DarkEtherTeleporter;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -13,7 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class DarkEtherPortalBlock extends Block {
 	public DarkEtherPortalBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(-1f, 3600000f));
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(-1f, 3600000f).m_60910_());
 	}
 
 	@Override
@@ -22,7 +23,7 @@ public class DarkEtherPortalBlock extends Block {
 			ResourceKey<Level> dimension = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("theghoul:dark_ether"));
 			ServerLevel destination = _level.m_7654_().m_129880_(world.m_46472_() != dimension ? dimension : Level.f_46428_);
 			if (destination != null)
-				entity.changeDimension(destination);
+				entity.changeDimension(destination, new DarkEtherTeleporter());
 		}
 	}
 }

@@ -1,10 +1,4 @@
 package net.mcreator.theghoul.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class DarkPortalBlock extends Block {
-	public DarkPortalBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(-1f, 3600000f));
-	}
+public class DarkPortalBlock extends DarkEtherPortalBlock {
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.Entity: position, motion, level, persistent data, passengers, synced data and removal; ticking runs baseTick (no physics).
+// Stand-in for net.minecraft.world.entity.Entity: position, motion, level, persistent data, passengers, synced data and removal; ticking runs baseTick and the entityInside of a non-colliding block at its feet (no physics); changing dimension follows Forge's teleporter rule.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -6,12 +6,16 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -142,8 +146,13 @@ public abstract class Entity {
 		return f_19804_;
 	}
 
+	/** A tick runs baseTick, then entityInside of the block at the feet if it has no collision (a solid block would push the entity out). */
 	public void m_8119_() {
 		this.m_6075_();
+		BlockPos pos = BlockPos.m_274561_(x, y, z);
+		BlockState state = level.m_8055_(pos);
+		if (!removed && !state.m_60734_().hasCollision())
+			state.m_60734_().m_7892_(state, level, pos, this);
 	}
 
 	public void m_6075_() {
@@ -190,8 +199,23 @@ public abstract class Entity {
 		return !passengers.isEmpty();
 	}
 
+	/**
+	 * Forge hands this to vanilla's portal forcer, which finds an arrival point only for a move to
+	 * the nether or the end, from the nether, or from the end to the overworld: between the
+	 * overworld and a mod's dimension the entity stays where it is.
+	 */
 	@Nullable
 	public Entity changeDimension(ServerLevel destination) {
+		ResourceKey<Level> from = level.m_46472_(), to = destination.m_46472_();
+		if (to != Level.f_46429_ && to != Level.f_46430_ && from != Level.f_46429_ && !(from == Level.f_46430_ && to == Level.f_46428_))
+			return null;
+		return changeDimension(destination, new ITeleporter() {
+		});
+	}
+
+	/** A mod's teleporter: the entity keeps its position and rotation in the destination. */
+	@Nullable
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		if (level != null)
 			level.removeEntity(this);
 		this.level = destination;

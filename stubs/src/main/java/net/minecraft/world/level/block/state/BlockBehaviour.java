@@ -23,6 +23,10 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
+	public boolean hasCollision() {
+		return properties.hasCollision;
+	}
+
 	public boolean isRandomlyTicking() {
 		return properties.randomTicks;
 	}
@@ -58,6 +62,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		boolean randomTicks;
+		boolean hasCollision = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -77,6 +82,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
+			this.hasCollision = false;
 			return this;
 		}
 
