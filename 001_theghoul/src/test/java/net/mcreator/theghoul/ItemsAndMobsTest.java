@@ -4,7 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.function.Supplier;
+
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.theghoul.entity.CarmineQueenEntity;
 import net.mcreator.theghoul.entity.FreeSoulEntity;
@@ -20,6 +23,7 @@ import net.mcreator.theghoul.init.TheghoulModItems;
 import net.mcreator.theghoul.init.TheghoulModMobEffects;
 import net.mcreator.theghoul.world.features.CarmineEggSpawnFeatureFeature;
 import net.mcreator.theghoul.world.teleporter.DarkEtherTeleporter;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -39,6 +43,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 
 import org.junit.jupiter.api.Test;
 
@@ -114,14 +119,17 @@ class ItemsAndMobsTest extends GameTest {
 	@Test
 	void zoprabTradesASufferCrystalForOneDrop() {
 		ZoprabEntity zoprab = spawn(TheghoulModEntities.ZOPRAB, level);
-		zoprab.m_6071_(player, InteractionHand.MAIN_HAND);
+		player.startUseItemOn(zoprab);
+		tick(1);
 		assertEquals("No", zoprab.animationprocedure);
-		assertTrue(sounds().contains("minecraft:entity.villager.no"));
-		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(TheghoulModItems.SUFFER_CRYSTAL.get(), 2));
-		zoprab.m_6071_(player, InteractionHand.MAIN_HAND);
+		assertEquals(1, sounds().stream().filter("minecraft:entity.villager.no"::equals).count());
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(TheghoulModItems.SUFFER_CRYSTAL.get(), 1));
+		player.startUseItemOn(zoprab);
+		tick(1);
 		assertEquals("Trade", zoprab.animationprocedure);
-		assertEquals(1, player.m_21205_().m_41613_());
-		tick(25);
+		assertEquals(1, sounds().stream().filter("minecraft:entity.villager.no"::equals).count());
+		assertTrue(player.m_21205_().m_41619_());
+		tick(24);
 		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof ItemEntity));
 	}
 
@@ -136,17 +144,24 @@ class ItemsAndMobsTest extends GameTest {
 		tick(1);
 		assertEquals(0, elsewhere.m_20184_().f_82480_);
 		elsewhere.m_6469_(new DamageSource(player), 1);
-		assertEquals("Attacked", elsewhere.animationprocedure);
+		assertEquals("Attacked", elsewhere.getSyncedAnimation());
 		FreeSoulEntity free = spawn(TheghoulModEntities.FREE_SOUL, level);
 		free.m_6469_(new DamageSource(player), 1);
-		assertEquals("Attacked", free.animationprocedure);
+		assertEquals("Attacked", free.getSyncedAnimation());
 	}
 
 	@Test
 	void ghoulSwapsWeaponWhenRightClicked() {
 		GhoulEntity ghoul = spawn(TheghoulModEntities.GHOUL, level);
-		ghoul.m_6071_(player, InteractionHand.MAIN_HAND);
+		player.startUseItemOn(ghoul);
+		tick(1);
 		assertEquals("ghoul.newweapon", ghoul.animationprocedure);
+		@SuppressWarnings("unchecked")
+		EntityRenderer<GhoulEntity> renderer = (EntityRenderer<GhoulEntity>) EntityRenderersEvent.BUILT_ENTITY_RENDERERS.get(TheghoulModEntities.GHOUL.get());
+		renderer.m_7392_(ghoul, 0, 0, new PoseStack(), null, 0);
+		renderer.m_7392_(ghoul, 0, 0, new PoseStack(), null, 0);
+		assertEquals(List.of("ghoul.newweapon"), ghoul.getAnimatableInstanceCache().getManagerForId(ghoul.m_19879_()).played);
+		assertEquals("empty", ghoul.animationprocedure);
 	}
 
 	@Test
@@ -166,20 +181,27 @@ class ItemsAndMobsTest extends GameTest {
 			retaliated = player.m_21023_(MobEffects.f_216964_) && player.m_21023_(MobEffects.f_19604_);
 		}
 		assertTrue(retaliated);
-		ShadowEntity shadow = spawn(TheghoulModEntities.SHADOW, level);
-		player.m_6469_(new DamageSource(shadow), 1000);
+		player.m_6034_(0.5, 64, 0.5);
+		ShadowEntity shadow = TheghoulModEntities.SHADOW.get().m_262496_(level, new BlockPos(2, 64, 0), MobSpawnType.MOB_SUMMONED);
+		tick(200);
+		assertTrue(player.m_213877_());
 		assertTrue(shadow.m_213877_());
 	}
 
 	@Test
 	void carmineQueenGoalsFollowItsPhase() {
 		CarmineQueenEntity queen = spawn(TheghoulModEntities.CARMINE_QUEEN, level);
+		tick(1);
+		assertEquals(20, player.m_21223_());
 		queen.getPersistentData().m_128347_("Phase", 2);
-		assertEquals("[false, true, false]", queen.f_21345_.getGoals().stream().map(g -> g.m_8036_()).toList().toString());
+		tick(1);
+		assertEquals(17, player.m_21223_());
 		queen.getPersistentData().m_128379_("Shooting", true);
-		assertEquals("[false, false, false]", queen.f_21345_.getGoals().stream().map(g -> g.m_8036_()).toList().toString());
+		tick(40);
+		assertEquals(17, player.m_21223_());
 		queen.getPersistentData().m_128347_("Phase", 3);
-		assertEquals("[true, false, true]", queen.f_21345_.getGoals().stream().map(g -> g.m_8036_()).toList().toString());
+		tick(1);
+		assertEquals(14, player.m_21223_());
 	}
 
 	@Test

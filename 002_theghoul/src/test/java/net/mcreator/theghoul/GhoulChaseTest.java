@@ -6,19 +6,22 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.theghoul.entity.GhoulchaseEntity;
 import net.mcreator.theghoul.entity.GhoulidleEntity;
 import net.mcreator.theghoul.entity.GhoulwalkEntity;
 import net.mcreator.theghoul.init.TheGhoulModEntities;
 import net.mcreator.theghoul.network.TheGhoulModVariables;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -116,19 +119,19 @@ class GhoulChaseTest {
 
 	@Test
 	void aChaseKillEndsTheChaseAndRemovesOneChaser() {
-		ServerPlayer victim = player(200, 64, 200);
-		GhoulchaseEntity first = TheGhoulModEntities.GHOULCHASE.get().m_262496_(level, new BlockPos(200, 64, 200), MobSpawnType.MOB_SUMMONED);
-		GhoulchaseEntity second = TheGhoulModEntities.GHOULCHASE.get().m_262496_(level, new BlockPos(210, 64, 200), MobSpawnType.MOB_SUMMONED);
-		victim.m_6469_(new DamageSource(first), 100);
+		ServerPlayer victim = player(200.5, 64, 200.5);
+		GhoulchaseEntity killer = TheGhoulModEntities.GHOULCHASE.get().m_262496_(level, new BlockPos(203, 64, 200), MobSpawnType.MOB_SUMMONED);
+		GhoulchaseEntity next = TheGhoulModEntities.GHOULCHASE.get().m_262496_(level, new BlockPos(240, 64, 200), MobSpawnType.MOB_SUMMONED);
+		for (int i = 0; i < 200 && !victim.m_213877_(); i++)
+			tick(1);
 		assertTrue(victim.m_213877_());
 		assertFalse(vars.render_red_sky);
-		assertTrue(vars.despawn);
 		assertEquals(List.of("player the_ghoul:chase2"), victim.stoppedSounds);
 		assertTrue(sounds(level).contains("the_ghoul:jumpscare"));
-		tick(1);
+		// The despawn flag is taken by the chaser that ticks next after the kill, in the same tick.
 		assertFalse(vars.despawn);
-		assertTrue(first.m_213877_());
-		assertFalse(second.m_213877_());
+		assertFalse(killer.m_213877_());
+		assertTrue(next.m_213877_());
 	}
 
 	@Test
@@ -138,7 +141,11 @@ class GhoulChaseTest {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(ghoul));
 		assertEquals("attack", ghoul.animationprocedure);
 		assertEquals("undefined", ghoul.getSyncedAnimation());
-		ghoul.animationprocedure = "empty";
+		@SuppressWarnings("unchecked")
+		EntityRenderer<GhoulwalkEntity> renderer = (EntityRenderer<GhoulwalkEntity>) EntityRenderersEvent.BUILT_ENTITY_RENDERERS.get(TheGhoulModEntities.GHOULWALK.get());
+		renderer.m_7392_(ghoul, 0, 0, new PoseStack(), null, 0);
+		renderer.m_7392_(ghoul, 0, 0, new PoseStack(), null, 0);
+		assertEquals(List.of("attack"), ghoul.getAnimatableInstanceCache().getManagerForId(ghoul.m_19879_()).played);
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(ghoul));
 		assertEquals("empty", ghoul.animationprocedure);
 	}

@@ -9,7 +9,9 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -41,11 +43,21 @@ public class CarmineQueenEntity extends Monster implements GeoEntity {
 			public boolean m_8036_() {
 				return super.m_8036_() && CQPh1Procedure.execute(CarmineQueenEntity.this);
 			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && CQPh1Procedure.execute(CarmineQueenEntity.this);
+			}
 		});
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.0, false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && CQPh2Procedure.execute(CarmineQueenEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && CQPh2Procedure.execute(CarmineQueenEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.5, false) {
@@ -53,7 +65,13 @@ public class CarmineQueenEntity extends Monster implements GeoEntity {
 			public boolean m_8036_() {
 				return super.m_8036_() && CQPh3Procedure.execute(CarmineQueenEntity.this);
 			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && CQPh3Procedure.execute(CarmineQueenEntity.this);
+			}
 		});
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, false, false));
 	}
 
 	public static void init() {

@@ -9,7 +9,10 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -32,6 +35,13 @@ public class ShadowEntity extends Monster {
 	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
 		super.m_5993_(entity, score, damageSource);
 		ShadowThisEntityKillsAnotherOneProcedure.execute(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
 	}
 
 	public static void init() {

@@ -32,6 +32,9 @@ public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	public int f_19797_;
 
+	private static int nextId;
+	private final int id = ++nextId;
+
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
@@ -43,6 +46,14 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	public float m_20205_() {
+		return type.m_20678_();
 	}
 
 	public Level m_9236_() {

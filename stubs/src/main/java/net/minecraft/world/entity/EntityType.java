@@ -37,6 +37,10 @@ public class EntityType<T extends Entity> {
 		return type;
 	}
 
+	public float m_20678_() {
+		return width;
+	}
+
 	@Nullable
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);

@@ -9,6 +9,7 @@ import java.util.Map;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -46,6 +47,16 @@ public abstract class LivingEntity extends Entity {
 			return;
 		super.m_8119_();
 		tickEffects();
+		if (m_6084_())
+			m_8107_();
+	}
+
+	/** The living entity's AI step in its tick; a mob runs its goals here. */
+	public void m_8107_() {
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22181_(attribute);
 	}
 
 	private void tickEffects() {

@@ -1,6 +1,9 @@
-// Stand-in for software.bernie.geckolib.renderer.GeoEntityRenderer: an entity renderer whose texture comes from its GeoModel (nothing is drawn).
+// Stand-in for software.bernie.geckolib.renderer.GeoEntityRenderer: an entity renderer whose texture comes from its GeoModel (nothing is drawn); rendering runs the animatable's animation controllers for the frame.
 package software.bernie.geckolib.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
@@ -23,5 +26,10 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	@Override
 	public ResourceLocation m_5478_(T animatable) {
 		return model.getTextureResource(animatable);
+	}
+
+	@Override
+	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		entity.getAnimatableInstanceCache().getManagerForId(entity.m_19879_()).processFrame();
 	}
 }

@@ -1,13 +1,17 @@
-// Stand-in for net.minecraft.world.entity.player.Player: a player: inventory-backed equipment, action-bar/chat messages (recorded), game-mode queries; its tick posts Forge's PlayerTickEvent and ticks the inventory.
+// Stand-in for net.minecraft.world.entity.player.Player: a player: inventory-backed equipment, action-bar/chat messages (recorded), game-mode queries, the use key on an entity; its tick posts Forge's PlayerTickEvent and ticks the inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -43,6 +47,16 @@ public abstract class Player extends LivingEntity {
 			case OFFHAND -> inventory.f_35976_.set(0, stack);
 			default -> inventory.f_35975_.set(slot.ordinal() - 2, stack);
 		}
+	}
+
+	/** Stands in for the client's use key aimed at an entity (Minecraft.startUseItem): each hand in turn, until one interaction consumes the action. */
+	public InteractionResult startUseItemOn(Entity target) {
+		for (InteractionHand hand : InteractionHand.values()) {
+			InteractionResult result = target instanceof Mob mob ? mob.interact(this, hand) : InteractionResult.PASS;
+			if (result.m_19077_())
+				return result;
+		}
+		return InteractionResult.PASS;
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {

@@ -10,4 +10,8 @@ public class AttributeMap {
 	public AttributeMap(@Nullable AttributeSupplier supplier) {
 		this.supplier = supplier;
 	}
+
+	public double m_22181_(Attribute attribute) {
+		return supplier != null && supplier.hasAttribute(attribute) ? supplier.getValue(attribute) : attribute.getDefaultValue();
+	}
 }

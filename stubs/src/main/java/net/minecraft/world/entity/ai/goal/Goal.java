@@ -1,6 +1,36 @@
-// Stand-in for net.minecraft.world.entity.ai.goal.Goal: a mob goal and its start condition.
+// Stand-in for net.minecraft.world.entity.ai.goal.Goal: a mob goal: when it may start and go on, what it does each tick, and the controls (flags) it takes.
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.EnumSet;
+
 public abstract class Goal {
+	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
+
 	public abstract boolean m_8036_();
+
+	public boolean m_8045_() {
+		return this.m_8036_();
+	}
+
+	public void m_8056_() {
+	}
+
+	public void m_8041_() {
+	}
+
+	public void m_8037_() {
+	}
+
+	public void m_7021_(EnumSet<Flag> flags) {
+		this.flags.clear();
+		this.flags.addAll(flags);
+	}
+
+	public EnumSet<Flag> m_7684_() {
+		return flags;
+	}
+
+	public enum Flag {
+		MOVE, LOOK, JUMP, TARGET
+	}
 }
