@@ -114,9 +114,9 @@ class BlocksTest extends GameTest {
 	void walkingOnAWallBlockUpdatesItsRow() {
 		place(0, 64, 0, TheghoulModBlocks.WALL_BLOCK.get());
 		place(1, 64, 0, TheghoulModBlocks.WALL_BLOCK.get());
-		place(2, 64, 0, Blocks.f_50330_);
-		place(1, 65, 0, Blocks.f_50069_);
-		place(1, 65, 0, Blocks.f_50016_);
+		// Powered without telling the wall, so only the step's neighbour updates can make it grow.
+		level.m_7731_(new BlockPos(2, 64, 0), Blocks.f_50330_.m_49966_(), 2);
+		assertEquals(Blocks.f_50016_, block(1, 65, 0));
 		TheghoulModBlocks.WALL_BLOCK.get().m_141947_(level, new BlockPos(0, 64, 0), level.m_8055_(new BlockPos(0, 64, 0)), player);
 		assertEquals(TheghoulModBlocks.DARK_WALL.get(), block(1, 65, 0));
 	}

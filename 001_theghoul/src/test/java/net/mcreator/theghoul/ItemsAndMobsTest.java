@@ -23,6 +23,7 @@ import net.mcreator.theghoul.init.TheghoulModItems;
 import net.mcreator.theghoul.init.TheghoulModMobEffects;
 import net.mcreator.theghoul.world.features.CarmineEggSpawnFeatureFeature;
 import net.mcreator.theghoul.world.teleporter.DarkEtherTeleporter;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -39,11 +40,15 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 import org.junit.jupiter.api.Test;
 
@@ -100,6 +105,23 @@ class ItemsAndMobsTest extends GameTest {
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(TheghoulModItems.ONYX_ARMOR_BOOTS.get()));
 		tick(25);
 		assertFalse(player.m_21023_(MobEffects.f_19596_));
+	}
+
+	@Test
+	void doomedMaskIsWornAsItsOwnModel() {
+		ItemStack mask = new ItemStack(TheghoulModItems.DOOMED_MASK_HELMET.get());
+		HumanoidModel<?> model = IClientItemExtensions.of(mask.m_41720_()).getHumanoidArmorModel(player, mask, EquipmentSlot.HEAD, null);
+		model.f_102808_.m_171324_("Head_r1");
+		model.f_102808_.m_171324_("Head_r2");
+	}
+
+	@Test
+	void staffsAndDisplayItemsRenderWithTheirOwnModels() {
+		for (Supplier<Item> item : List.of(TheghoulModItems.DEMONIC_STAFF, TheghoulModItems.GREAT_STAFF, TheghoulModItems.SUMMONING_ALTAR, TheghoulModItems.CENTRAL_ALTAR, TheghoulModItems.GHOUL_SKULL,
+				TheghoulModItems.HOPE_BEACON, TheghoulModItems.GHOUL_TROPHY, TheghoulModItems.GOLDEN_GHOUL_TROPHY, TheghoulModItems.SUMMONING_ALTAR_WITH_SKULL, TheghoulModItems.CENTRAL_ALTAR_WITH_STAR)) {
+			GeoItemRenderer<?> renderer = (GeoItemRenderer<?>) IClientItemExtensions.of(item.get()).getCustomRenderer();
+			assertEquals(item.get().getClass().getSimpleName().replace("DisplayItem", "DisplayModel").replace("StaffItem", "StaffItemModel"), renderer.getGeoModel().getClass().getSimpleName());
+		}
 	}
 
 	@Test

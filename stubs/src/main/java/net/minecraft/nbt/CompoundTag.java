@@ -57,4 +57,10 @@ public class CompoundTag implements Tag {
 	public boolean m_128471_(String key) {
 		return get(key, Boolean.class, false);
 	}
+
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		values.forEach((key, value) -> copy.values.put(key, value instanceof CompoundTag tag ? tag.m_6426_() : value));
+		return copy;
+	}
 }

@@ -41,6 +41,7 @@ public class DarkFurnaceBlock extends Block implements EntityBlock {
 		BlockEntity blockEntity = world.m_7702_(pos);
 		if (blockEntity != null)
 			blockEntity.getPersistentData().m_128347_("stage", (blockEntity.getPersistentData().m_128459_("stage") + 1) % 6);
+		world.m_7260_(pos, blockstate, blockstate, 3);
 		world.m_186460_(pos, this, 1);
 	}
 

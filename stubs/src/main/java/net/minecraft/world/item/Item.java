@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.Item: an item with its properties and the hooks an item may override.
+// Stand-in for net.minecraft.world.item.Item: an item with its properties, its client extensions (Forge) and the hooks an item may override.
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -14,13 +14,23 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.extensions.IForgeItem;
+import net.minecraftforge.fml.ModLoader;
 
 public class Item implements ItemLike, IForgeItem {
 	private final Properties properties;
+	private Object renderProperties;
 
+	/** As Forge, on the client the item hands its client extensions over while it is made. */
 	public Item(Properties properties) {
 		this.properties = properties;
+		if (ModLoader.DIST == Dist.CLIENT)
+			initializeClient(extensions -> this.renderProperties = extensions);
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	@Override

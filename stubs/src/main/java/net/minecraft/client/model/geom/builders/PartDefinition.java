@@ -2,6 +2,7 @@
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -19,6 +20,6 @@ public class PartDefinition {
 	public ModelPart bake() {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.bake()));
-		return new ModelPart(parts);
+		return new ModelPart(List.of(), parts);
 	}
 }
