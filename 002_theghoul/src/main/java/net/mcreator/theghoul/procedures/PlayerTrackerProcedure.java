@@ -1,6 +1,7 @@
 package net.mcreator.theghoul.procedures;
 
 import net.mcreator.theghoul.network.TheGhoulModVariables;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.LevelAccessor;
@@ -37,14 +38,13 @@ public class PlayerTrackerProcedure {
 		TheGhoulModVariables.MapVariables.get(world).syncData(world);
 		TheGhoulModVariables.MapVariables.get(world).player_z = entity.m_20189_();
 		TheGhoulModVariables.MapVariables.get(world).syncData(world);
-		TheGhoulModVariables.MapVariables.get(world).player_look_x = entity.m_9236_()
-				.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(100)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_();
+		BlockPos look = entity.m_9236_()
+				.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(100)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_();
+		TheGhoulModVariables.MapVariables.get(world).player_look_x = look.m_123341_();
 		TheGhoulModVariables.MapVariables.get(world).syncData(world);
-		TheGhoulModVariables.MapVariables.get(world).player_look_y = entity.m_9236_()
-				.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(100)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_();
+		TheGhoulModVariables.MapVariables.get(world).player_look_y = look.m_123342_();
 		TheGhoulModVariables.MapVariables.get(world).syncData(world);
-		TheGhoulModVariables.MapVariables.get(world).player_look_z = entity.m_9236_()
-				.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(100)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_();
+		TheGhoulModVariables.MapVariables.get(world).player_look_z = look.m_123343_();
 		TheGhoulModVariables.MapVariables.get(world).syncData(world);
 	}
 }
