@@ -73,7 +73,12 @@ class BlocksTest extends GameTest {
 		assertEquals(16000, darkEther.m_46468_());
 		assertNull(player.changeDimension(level));
 		darkEther.m_7731_(new BlockPos(0, 66, 0), TheghoulModBlocks.DARK_PORTAL.get().m_49966_(), 3);
-		tick(1);
+		tick(5);
+		assertSame(darkEther, player.m_9236_());
+		player.m_6034_(2.5, 66, 0.5);
+		tick(10);
+		player.m_6034_(0.5, 66, 0.5);
+		tick(2);
 		assertSame(level, player.m_9236_());
 	}
 

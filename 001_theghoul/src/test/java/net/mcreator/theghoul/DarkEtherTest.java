@@ -81,6 +81,8 @@ class DarkEtherTest {
 		server.tick();
 		assertEquals(0, infusion(mask));
 		wear(EquipmentSlot.HEAD, helmet.m_41720_()).m_41663_(TheghoulModEnchantments.DARK_INFUSION.get(), 1);
+		for (int i = 0; i < 8; i++) // out of the portal until a player's 10-tick portal cooldown has run out
+			server.tick();
 		walkIntoPortal();
 		player.messages.clear();
 		server.tick();

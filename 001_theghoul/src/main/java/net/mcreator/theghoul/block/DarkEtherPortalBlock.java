@@ -19,7 +19,9 @@ public class DarkEtherPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel _level) {
+		boolean onCooldown = entity.m_20092_();
+		entity.m_20091_();
+		if (!onCooldown && world instanceof ServerLevel _level) {
 			ResourceKey<Level> dimension = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("theghoul:dark_ether"));
 			ServerLevel destination = _level.m_7654_().m_129880_(world.m_46472_() != dimension ? dimension : Level.f_46428_);
 			if (destination != null)

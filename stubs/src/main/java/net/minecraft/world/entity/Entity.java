@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.Entity: position, motion, level, persistent data, passengers, synced data and removal; ticking runs baseTick and the entityInside of a non-colliding block at its feet (no physics); changing dimension follows Forge's teleporter rule.
+// Stand-in for net.minecraft.world.entity.Entity: position, motion, level, persistent data, passengers, synced data and removal; ticking runs baseTick and the entityInside of a non-colliding block at its feet (no physics); changing dimension follows Forge's teleporter rule and the entity keeps its portal cooldown.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -31,6 +31,7 @@ public abstract class Entity {
 	private Entity vehicle;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	public int f_19797_;
+	private int portalCooldown;
 
 	private static int nextId;
 	private final int id = ++nextId;
@@ -166,8 +167,28 @@ public abstract class Entity {
 			state.m_60734_().m_7892_(state, level, pos, this);
 	}
 
+	/** A server-side base tick counts the portal cooldown down. */
 	public void m_6075_() {
 		this.f_19797_++;
+		if (level instanceof ServerLevel)
+			this.m_8021_();
+	}
+
+	public void m_20091_() {
+		this.portalCooldown = this.m_6045_();
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	protected void m_8021_() {
+		if (this.m_20092_())
+			--this.portalCooldown;
+	}
+
+	public int m_6045_() {
+		return 300;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -77,6 +77,11 @@ public abstract class Player extends LivingEntity {
 	public abstract boolean m_7500_();
 
 	@Override
+	public int m_6045_() {
+		return 10;
+	}
+
+	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
