@@ -85,9 +85,13 @@ class BlocksTest extends GameTest {
 	@Test
 	void aFullAltarRingSummonsTheGhoul() {
 		place(0, 64, 0, TheghoulModBlocks.CENTRAL_ALTAR_WITH_STAR.get());
-		for (int[] d : new int[][]{{4, 0}, {-4, 0}, {0, 4}, {0, -4}})
+		for (int[] d : new int[][]{{4, 0}, {-4, 0}, {0, 4}})
 			place(d[0], 64, d[1], TheghoulModBlocks.SUMMONING_ALTAR_WITH_SKULL.get());
+		// The centre ticks a while before the last altar closes the ring; nothing it queued may fire early.
+		tick(100);
+		place(0, 64, -4, TheghoulModBlocks.SUMMONING_ALTAR_WITH_SKULL.get());
 		tick(2);
+		assertEquals(TheghoulModBlocks.CENTRAL_ALTAR_WITH_STAR.get(), block(0, 64, 0));
 		assertTrue(level.m_7702_(new BlockPos(0, 64, 0)).getPersistentData().m_128471_("Start"));
 		assertTrue(sounds().contains("minecraft:block.beacon.ambient"));
 		tick(80);

@@ -141,8 +141,18 @@ public class CentralAltarWithStarUpdateTickProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, (x + 0.5), (y + 1.5), (z - 3.5), 10, 0.2, 0.2, 0.2, 0);
 		}
-		// Queued on every call, whether or not the ring is complete; the condition is checked
-		// again when the task runs.
+		// The delayed tasks are queued only once the sequence has started, so a task queued while
+		// the ring was still incomplete cannot fire as soon as the last altar is placed.
+		if (new Object() {
+			public boolean getValue(LevelAccessor world, BlockPos pos, String tag) {
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getPersistentData().m_128471_(tag);
+				return false;
+			}
+		}.getValue(world, BlockPos.m_274561_(x, y, z), "Start") == false)
+			return;
+		// Queued on every call after the start; the condition is checked again when the task runs.
 		TheghoulMod.queueServerWork(70, () -> {
 			// Checked again at run time because the altars may have been broken during the delay;
 			// the centre block must also still be this altar.
@@ -155,8 +165,8 @@ public class CentralAltarWithStarUpdateTickProcedure {
 					_level.m_8767_((SimpleParticleType) (TheghoulModParticleTypes.EVIL_MAGIC.get()), (x + 0.5), (y + 30), (z + 0.5), 300, 0.5, 60, 0.5, 0);
 			}
 		});
-		// At 100 ticks the altars are removed and the summoned mob appears; each call queues its
-		// own task.
+		// 100 ticks after the start the altars are removed and the summoned mob appears; each call
+		// queues its own task.
 		TheghoulMod.queueServerWork(100, () -> {
 			if ((((world.m_8055_(BlockPos.m_274561_(x, y, z + 4))).m_60734_() == TheghoulModBlocks.SUMMONING_ALTAR_WITH_SKULL.get() && (world.m_8055_(BlockPos.m_274561_(x, y, z - 4))).m_60734_() == TheghoulModBlocks.SUMMONING_ALTAR_WITH_SKULL.get())
 					&& (world.m_8055_(BlockPos.m_274561_(x + 4, y, z))).m_60734_() == TheghoulModBlocks.SUMMONING_ALTAR_WITH_SKULL.get()) && (world.m_8055_(BlockPos.m_274561_(x - 4, y, z))).m_60734_() == TheghoulModBlocks.SUMMONING_ALTAR_WITH_SKULL.get()

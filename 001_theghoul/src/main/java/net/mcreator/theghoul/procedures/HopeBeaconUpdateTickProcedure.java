@@ -34,7 +34,7 @@ public class HopeBeaconUpdateTickProcedure {
 			}
 		}
 		// The four spreads mark the edges of the 40-block reach: two at x plus or minus 40 spread
-		// along z, two at z plus 40 and z minus 35 spread along x, each 80 tall.
+		// along z, two at z plus or minus 40 spread along x, each 80 tall.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) TheghoulModParticleTypes.HOPE_PARTICLES.get(), x + 40, y - 0, z, 40, 0, 80, 40, 0);
 		if (world instanceof ServerLevel _level)
@@ -42,7 +42,7 @@ public class HopeBeaconUpdateTickProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) TheghoulModParticleTypes.HOPE_PARTICLES.get(), x, y - 0, z + 40, 40, 40, 80, 0, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) TheghoulModParticleTypes.HOPE_PARTICLES.get(), x, y - 0, z - 35, 40, 40, 80, 0, 0);
+			_level.m_8767_((SimpleParticleType) TheghoulModParticleTypes.HOPE_PARTICLES.get(), x, y - 0, z - 40, 40, 40, 80, 0, 0);
 		// Small bursts at the block centre; x + 0.5 and z + 0.5 move from the block corner to its
 		// middle.
 		if (world instanceof ServerLevel _level)

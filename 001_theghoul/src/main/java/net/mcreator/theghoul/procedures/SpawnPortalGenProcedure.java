@@ -130,26 +130,26 @@ public class SpawnPortalGenProcedure {
 								// The portal block sits in the middle of the frame interior, two
 								// above the floor.
 								world.m_7731_(BlockPos.m_274561_(x - 0, y + 2, z + 0), TheghoulModBlocks.DARK_PORTAL.get().m_49966_(), 3);
-								// Random fire on the floor and the roof of the frame
-								world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y + 0,
+								// Random fire on the floor, clear of the corner pillars, and on top of the roof
+								world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), y + 1,
+										z + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), Blocks.f_50723_.m_49966_(), 3);
+								world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), y + 1,
+										z + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), Blocks.f_50723_.m_49966_(), 3);
+								world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), y + 1,
+										z + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), Blocks.f_50723_.m_49966_(), 3);
+								world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), y + 1,
+										z + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), Blocks.f_50723_.m_49966_(), 3);
+								world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), y + 1,
+										z + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), Blocks.f_50723_.m_49966_(), 3);
+								world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y + 6,
 										z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)), Blocks.f_50723_.m_49966_(), 3);
-								world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y + 0,
+								world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y + 6,
 										z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)), Blocks.f_50723_.m_49966_(), 3);
-								world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y + 0,
+								world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y + 6,
 										z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)), Blocks.f_50723_.m_49966_(), 3);
-								world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y + 0,
+								world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y + 6,
 										z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)), Blocks.f_50723_.m_49966_(), 3);
-								world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y + 0,
-										z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)), Blocks.f_50723_.m_49966_(), 3);
-								world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y + 4,
-										z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)), Blocks.f_50723_.m_49966_(), 3);
-								world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y + 4,
-										z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)), Blocks.f_50723_.m_49966_(), 3);
-								world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y + 4,
-										z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)), Blocks.f_50723_.m_49966_(), 3);
-								world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y + 4,
-										z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)), Blocks.f_50723_.m_49966_(), 3);
-								world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y + 4,
+								world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y + 6,
 										z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)), Blocks.f_50723_.m_49966_(), 3);
 							});
 						});
