@@ -8,18 +8,14 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec2;
@@ -59,9 +55,9 @@ public class CentralAltarWithStarUpdateTickProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient")), SoundSource.NEUTRAL, 1, 2);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient")), SoundSource.NEUTRAL, 1, 2);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient")), SoundSource.NEUTRAL, 1, 2, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient")), SoundSource.NEUTRAL, 1, 2, false);
 				}
 			}
 			// After 70 ticks, seven size-4 explosions are stacked every two blocks from y+5 to
@@ -69,38 +65,38 @@ public class CentralAltarWithStarUpdateTickProcedure {
 			TheghoulMod.queueServerWork(70, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.roar")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.roar")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.roar")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.roar")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.emerge")), SoundSource.NEUTRAL, 1, 2);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.emerge")), SoundSource.NEUTRAL, 1, 2);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.emerge")), SoundSource.NEUTRAL, 1, 2, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.emerge")), SoundSource.NEUTRAL, 1, 2, false);
 					}
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_254849_(null, (x), (y + 5), (z), (float) (4), Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, (x), (y + 5), (z), 4, Level.ExplosionInteraction.TNT);
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_254849_(null, (x), (y + 7), (z), (float) (4), Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, (x), (y + 7), (z), 4, Level.ExplosionInteraction.TNT);
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_254849_(null, (x), (y + 9), (z), (float) (4), Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, (x), (y + 9), (z), 4, Level.ExplosionInteraction.TNT);
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_254849_(null, (x), (y + 11), (z), (float) (4), Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, (x), (y + 11), (z), 4, Level.ExplosionInteraction.TNT);
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_254849_(null, (x), (y + 13), (z), (float) (4), Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, (x), (y + 13), (z), 4, Level.ExplosionInteraction.TNT);
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_254849_(null, (x), (y + 15), (z), (float) (4), Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, (x), (y + 15), (z), 4, Level.ExplosionInteraction.TNT);
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_254849_(null, (x), (y + 17), (z), (float) (4), Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, (x), (y + 17), (z), 4, Level.ExplosionInteraction.TNT);
 				}
 			});
 		}
@@ -162,7 +158,7 @@ public class CentralAltarWithStarUpdateTickProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_235898_, (x + 0.5), (y + 30), (z + 0.5), 300, 0.5, 60, 0.5, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TheghoulModParticleTypes.EVIL_MAGIC.get()), (x + 0.5), (y + 30), (z + 0.5), 300, 0.5, 60, 0.5, 0);
+					_level.m_8767_(TheghoulModParticleTypes.EVIL_MAGIC.get(), (x + 0.5), (y + 30), (z + 0.5), 300, 0.5, 60, 0.5, 0);
 			}
 		});
 		// 100 ticks after the start the altars are removed and the summoned mob appears; each call
@@ -188,16 +184,16 @@ public class CentralAltarWithStarUpdateTickProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.activate")), SoundSource.NEUTRAL, 1, 2);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.activate")), SoundSource.NEUTRAL, 1, 2);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.activate")), SoundSource.NEUTRAL, 1, 2, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.activate")), SoundSource.NEUTRAL, 1, 2, false);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.attack_impact")), SoundSource.NEUTRAL, 1, 2);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.attack_impact")), SoundSource.NEUTRAL, 1, 2);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.attack_impact")), SoundSource.NEUTRAL, 1, 2, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.attack_impact")), SoundSource.NEUTRAL, 1, 2, false);
 					}
 				}
 				if (world instanceof ServerLevel _level)

@@ -19,7 +19,7 @@ public class DoomedMaskHelmetTickEventProcedure {
 			// Applied on the server only; the 20-tick duration is refreshed by each tick call, so
 			// the effect ends about one second after armour is put on.
 			if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 0, false, false));
 		}
 	}
 }

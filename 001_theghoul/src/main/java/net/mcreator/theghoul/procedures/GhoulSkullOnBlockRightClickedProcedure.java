@@ -7,7 +7,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -26,10 +25,10 @@ public class GhoulSkullOnBlockRightClickedProcedure {
 				if (_ent instanceof Player _player) {
 					// Armor index 3 is the head slot for players; writing the list directly skips
 					// equip handling, so setChanged follows to mark the inventory dirty.
-					_player.m_150109_().f_35975_.set(3, new ItemStack((ItemLike) TheghoulModBlocks.GHOUL_SKULL.get()));
+					_player.m_150109_().f_35975_.set(3, new ItemStack(TheghoulModBlocks.GHOUL_SKULL.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) TheghoulModBlocks.GHOUL_SKULL.get()));
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(TheghoulModBlocks.GHOUL_SKULL.get()));
 			}
 		}
 	}

@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.mcreator.theghoul.entity.ShadowEntity;
 import net.mcreator.theghoul.init.TheghoulModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -29,25 +28,25 @@ public class HopeBeaconUpdateTickProcedure {
 					// Effects are added on the server only; 80 ticks outlasts typical tick gaps so
 					// the effect stays continuous while in range.
 					if ((entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-						((LivingEntity) entityiterator).m_7292_(new MobEffectInstance(MobEffects.f_19611_, 80, 0));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 80, 0));
 				}
 			}
 		}
 		// The four spreads mark the edges of the 40-block reach: two at x plus or minus 40 spread
 		// along z, two at z plus or minus 40 spread along x, each 80 tall.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) TheghoulModParticleTypes.HOPE_PARTICLES.get(), x + 40, y - 0, z, 40, 0, 80, 40, 0);
+			_level.m_8767_(TheghoulModParticleTypes.HOPE_PARTICLES.get(), x + 40, y - 0, z, 40, 0, 80, 40, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) TheghoulModParticleTypes.HOPE_PARTICLES.get(), x - 40, y - 0, z, 40, 0, 80, 40, 0);
+			_level.m_8767_(TheghoulModParticleTypes.HOPE_PARTICLES.get(), x - 40, y - 0, z, 40, 0, 80, 40, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) TheghoulModParticleTypes.HOPE_PARTICLES.get(), x, y - 0, z + 40, 40, 40, 80, 0, 0);
+			_level.m_8767_(TheghoulModParticleTypes.HOPE_PARTICLES.get(), x, y - 0, z + 40, 40, 40, 80, 0, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) TheghoulModParticleTypes.HOPE_PARTICLES.get(), x, y - 0, z - 40, 40, 40, 80, 0, 0);
+			_level.m_8767_(TheghoulModParticleTypes.HOPE_PARTICLES.get(), x, y - 0, z - 40, 40, 40, 80, 0, 0);
 		// Small bursts at the block centre; x + 0.5 and z + 0.5 move from the block corner to its
 		// middle.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) TheghoulModParticleTypes.HOPE_PARTICLES.get(), x + 0.5, y, z + 0.5, 2, 0.2, 0.2, 0.2, 0);
+			_level.m_8767_(TheghoulModParticleTypes.HOPE_PARTICLES.get(), x + 0.5, y, z + 0.5, 2, 0.2, 0.2, 0.2, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) TheghoulModParticleTypes.HOPE_PARTICLES.get(), x + 0.5, y, z + 0.5, 3, 0, 0, 0, 0);
+			_level.m_8767_(TheghoulModParticleTypes.HOPE_PARTICLES.get(), x + 0.5, y, z + 0.5, 3, 0, 0, 0, 0);
 	}
 }

@@ -16,7 +16,7 @@ public class OnyxPickaxeOnHandItckProcedure {
 		// duration needs the per-tick call to stay active.
 		if ((entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("theghoul:dark_ether")))) {
 			if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, 1, false, false));
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class OnyxSwordLivingEntityIsHitWithToolProcedure {
 			// nextInt(1, 3) is inclusive, so hitting 1 gives a one-in-three chance per hit.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 				if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_216964_, 40, 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 40, 1));
 			}
 		}
 	}

@@ -15,10 +15,10 @@ public class ShadowEntityIsHurtProcedure {
 		// attacker.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 3) {
 			if ((sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-				((LivingEntity) sourceentity).m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 1, false, false));
 			// Both effects use the same roll, so they are always applied together.
 			if ((sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-				((LivingEntity) sourceentity).m_7292_(new MobEffectInstance(MobEffects.f_19604_, 20, 3, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 20, 3, false, false));
 		}
 	}
 }

@@ -6,7 +6,6 @@ import net.mcreator.theghoul.init.TheghoulModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -26,7 +25,7 @@ public class SpawnPortalGenProcedure {
 		// Particles are only spawned on a ServerLevel; on other accessors this step is skipped
 		// without error.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TheghoulModParticleTypes.EVIL_MAGIC.get()), x, y + 0, z, 10, 3, 1, 3, 0);
+			_level.m_8767_(TheghoulModParticleTypes.EVIL_MAGIC.get(), x, y + 0, z, 10, 3, 1, 3, 0);
 		if (world instanceof ServerLevel _level) {
 			// Runs a vanilla fill command as a level-4 command source positioned at the origin, so
 			// the ~ offsets are relative to x, y, z; this lays the 7x7 obsidian floor spanning
@@ -57,7 +56,7 @@ public class SpawnPortalGenProcedure {
 			world.m_7731_(BlockPos.m_274561_(x - 3, y + 1, z - 3), Blocks.f_50080_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x - 3, y + 1, z + 3), Blocks.f_50080_.m_49966_(), 3);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TheghoulModParticleTypes.EVIL_MAGIC.get()), x, y + 1, z, 10, 3, 1, 3, 0);
+				_level.m_8767_(TheghoulModParticleTypes.EVIL_MAGIC.get(), x, y + 1, z, 10, 3, 1, 3, 0);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -73,7 +72,7 @@ public class SpawnPortalGenProcedure {
 				world.m_7731_(BlockPos.m_274561_(x - 3, y + 2, z - 3), Blocks.f_50080_.m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x - 3, y + 2, z + 3), Blocks.f_50080_.m_49966_(), 3);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TheghoulModParticleTypes.EVIL_MAGIC.get()), x, y + 2, z, 10, 3, 1, 3, 0);
+					_level.m_8767_(TheghoulModParticleTypes.EVIL_MAGIC.get(), x, y + 2, z, 10, 3, 1, 3, 0);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -107,7 +106,7 @@ public class SpawnPortalGenProcedure {
 								}
 							}
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (TheghoulModParticleTypes.EVIL_MAGIC.get()), x, y + 4, z, 10, 3, 1, 3, 0);
+								_level.m_8767_(TheghoulModParticleTypes.EVIL_MAGIC.get(), x, y + 4, z, 10, 3, 1, 3, 0);
 							// The roof is filled at y+5, one above the top pillar layer at y+4,
 							// closing the frame into a 7x7x6 box.
 							if (world instanceof ServerLevel _level) {
