@@ -1,7 +1,6 @@
 // Stand-in for net.minecraft.world.level.block.state.BlockBehaviour: block properties and the hooks a block may override.
 package net.minecraft.world.level.block.state;
 
-import java.util.List;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
