@@ -14,9 +14,7 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientMoodSettings;
 import net.minecraft.world.level.biome.AmbientParticleSettings;
@@ -49,16 +47,16 @@ public class DarkEtherPlainsBiome {
 		// set.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-15335394).m_48034_(-12184196)
 				.m_48037_(-11325833).m_48040_(-15335394).m_48043_(-12180647).m_48045_(-13883874)
-				.m_48023_(((SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("ambient.warped_forest.loop"))))
+				.m_48023_(ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("ambient.warped_forest.loop")))
 				.m_48027_(new AmbientMoodSettings(
-						((SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("entity.warden.nearby_closer"))),
+						ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("entity.warden.nearby_closer")),
 						6000, 8, 2))
 				.m_48021_(
 						new Music(
-								((SoundEvent) ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation("music_disc.13"))),
+								ForgeRegistries.SOUND_EVENTS
+										.getValue(new ResourceLocation("music_disc.13")),
 								12000, 24000, true))
 				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123757_, (float) 0.001)).m_48018_();
 		// Vegetation holds the custom tree, placed twice per chunk on dry surface only, plus one
@@ -86,16 +84,16 @@ public class DarkEtherPlainsBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Group size 1 to 3 per spawn attempt; the other three entries spawn singly or in pairs.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(
-				(EntityType<?>) TheghoulModEntities.TRAPPED_SOUL.get(), 7, 1, 3));
+				TheghoulModEntities.TRAPPED_SOUL.get(), 7, 1, 3));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(
-				(EntityType<?>) TheghoulModEntities.DEAD_HOUND.get(), 2, 1, 1));
+				TheghoulModEntities.DEAD_HOUND.get(), 2, 1, 1));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(
-				(EntityType<?>) TheghoulModEntities.SHADOW.get(), 2, 1, 1));
+				TheghoulModEntities.SHADOW.get(), 2, 1, 1));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(
-				(EntityType<?>) TheghoulModEntities.SOUL_SLIME.get(), 1, 1, 2));
+				TheghoulModEntities.SOUL_SLIME.get(), 1, 1, 2));
 		// No precipitation, temperature 1.5 and downfall 0 together keep this biome dry with no
 		// rain or snow.
-		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_((float) 1.5).m_47611_((float) 0)
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_((float) 1.5).m_47611_(0)
 				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
