@@ -23,7 +23,7 @@ public class DarkEtherPlainsTrunkDecorator extends TrunkVineDecorator {
      * be registered before any configured tree refers to it.
      */
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             registerHelper.register("dark_ether_plains_tree_trunk_decorator", DECORATOR_TYPE);
         });
