@@ -1,6 +1,6 @@
 package net.mcreator.theghoul.item;
 
-import net.mcreator.theghoul.procedures.OnyxPickaxeOnHandItckProcedure;
+import net.mcreator.theghoul.procedures.OnyxPickaxeOnHandTickProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -17,6 +17,6 @@ public class OnyxPickaxeItem extends PickaxeItem {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected)
-			OnyxPickaxeOnHandItckProcedure.execute(entity);
+			OnyxPickaxeOnHandTickProcedure.execute(entity);
 	}
 }

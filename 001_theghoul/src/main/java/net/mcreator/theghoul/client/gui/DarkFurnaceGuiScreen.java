@@ -4,7 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.theghoul.procedures.DarkFurnacePorcedureTick0Procedure;
+import net.mcreator.theghoul.procedures.DarkFurnaceProcedureTick0Procedure;
 import net.mcreator.theghoul.procedures.DarkFurnaceProcedureTick1Procedure;
 import net.mcreator.theghoul.procedures.DarkFurnaceProcedureTick2Procedure;
 import net.mcreator.theghoul.procedures.DarkFurnaceProcedureTick3Procedure;
@@ -69,7 +69,7 @@ public class DarkFurnaceGuiScreen extends AbstractContainerScreen<DarkFurnaceGui
 		// Each of the six checks is tested on its own and every arrow sits at the same offset (79,
 		// 34), so when several checks hold their arrows are stacked and the later one is painted
 		// over the earlier.
-		if (DarkFurnacePorcedureTick0Procedure.execute(world, x, y, z))
+		if (DarkFurnaceProcedureTick0Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("theghoul:textures/screens/arrow.png"), this.f_97735_ + 79, this.f_97736_ + 34, 0, 0, 16, 16, 16, 16);
 		if (DarkFurnaceProcedureTick1Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("theghoul:textures/screens/arrow2.png"), this.f_97735_ + 79, this.f_97736_ + 34, 0, 0, 16, 16, 16, 16);

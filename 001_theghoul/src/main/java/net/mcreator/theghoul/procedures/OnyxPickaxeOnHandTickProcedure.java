@@ -8,7 +8,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class OnyxPickaxeOnHandItckProcedure {
+public class OnyxPickaxeOnHandTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -4,7 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
-public class DarkFurnacePorcedureTick0Procedure {
+public class DarkFurnaceProcedureTick0Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		return new Object() {
 			public double getValue(LevelAccessor world, BlockPos pos, String tag) {
