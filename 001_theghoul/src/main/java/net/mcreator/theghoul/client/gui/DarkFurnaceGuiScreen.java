@@ -40,8 +40,8 @@ public class DarkFurnaceGuiScreen extends AbstractContainerScreen<DarkFurnaceGui
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The 176 by 166 size must match the background texture, because line 54 stretches the
-		// texture to exactly this size.
+		// The 176 by 166 size must match the background texture, because the background blit
+		// stretches the texture to exactly this size.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
